@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2: only what this mod uses.
+package net.minecraft.item;
+
+public class Food {
+	int hunger;
+	boolean alwaysEdible;
+	public static class Builder {
+		private final Food food = new Food();
+		public Builder func_221456_a(int hunger) {
+			food.hunger = hunger;
+			return this;
+		}
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221455_b() {
+			food.alwaysEdible = true;
+			return this;
+		}
+		public Food func_221453_d() { return food; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2: only what this mod uses.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer extends BlockPlacer {}

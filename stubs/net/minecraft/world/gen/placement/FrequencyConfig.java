@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: only what this mod uses.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+	public FrequencyConfig(int count) { this.count = count; }
+}

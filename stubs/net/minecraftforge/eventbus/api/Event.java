@@ -1,0 +1,4 @@
+// Stand-in for Forge: only what this mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
