@@ -2,6 +2,7 @@ package net.mcreator.galacticsfoodanddrinks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -28,10 +29,13 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
 class GalacticsFoodAndDrinksModTest {
+	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
+	private static final ByteArrayOutputStream ERR = new ByteArrayOutputStream();
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
+		System.setErr(new PrintStream(ERR));
 	}
 
 	@Test
@@ -48,6 +52,52 @@ class GalacticsFoodAndDrinksModTest {
 	}
 
 	@Test
+	void foodsAreEatenWhenHungryOnly() {
+		eat(UseAction.EAT, 4, "lemon", "orange");
+		eat(UseAction.EAT, 1, "butter");
+		eat(UseAction.EAT, 3, "plainscone");
+	}
+
+	@Test
+	void drinksAreAlwaysDrinkable() {
+		eat(UseAction.DRINK, 3, "applejuice", "orangejuice", "lemonjuice");
+		eat(UseAction.DRINK, 5, "carrotandpotatosoup");
+		eat(UseAction.DRINK, 0, "sourmilk");
+	}
+
+	@Test
+	void softDrinksGiveSpeed() {
+		for (String drink : new String[] {"lemonade", "orangesoftdrink"})
+			assertTrue(eat(UseAction.DRINK, 3, drink).func_70644_a(Effects.field_76424_c));
+		LemonadeFoodEatenProcedure.executeProcedure(new HashMap<>());
+		assertTrue(ERR.toString().contains("dependency entity"));
+	}
+
+	@Test
+	void pickingOrangesDropsOneAndLeavesOakLeaves() {
+		World world = new World(OVERWORLD);
+		BlockPos pos = new BlockPos(3, 70, -2);
+		Block leaves = OrangeTreeLeavesWithOrangesBlock.block;
+		world.func_180501_a(pos, leaves.func_176223_P(), 3);
+		assertEquals(ActionResultType.SUCCESS,
+				leaves.func_225533_a_(leaves.func_176223_P(), world, pos, new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+		assertSame(Blocks.field_196642_W, world.func_180495_p(pos).func_177230_c());
+		ItemEntity orange = (ItemEntity) world.entities.get(0);
+		assertEquals(Arrays.asList(1, OrangeItem.block, 1, 70.0, 10), Arrays.asList(world.entities.size(), orange.func_92059_d().func_77973_b(),
+				orange.func_92059_d().func_190916_E(), orange.func_226278_cu_(), orange.pickupDelay));
+		OrangeTreeLeavesWithOrangesOnBlockRightClickedProcedure.executeProcedure(Collections.singletonMap("x", 3));
+		assertTrue(ERR.toString().contains("dependency y"));
+	}
+
+	@Test
+	void brokenBlocksDropWithoutLootTables() {
+		assertEquals("9 salt_dust", drops(SaltOreBlock.block));
+		assertEquals("1 salt_ore_block", drops(SaltOreBlockBlock.block));
+		assertEquals("1 vanillaorchid", drops(VanillaorchidBlock.block));
+		assertEquals("", drops(OrangeTreeLeavesWithOrangesBlock.block));
+	}
+
+	@Test
 	void tabsHoldTheirItemsAndTheOrchidRendersCutout() {
 		assertSame(OrangeItem.block, GalacticsFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("applejuice butter carrotandpotatosoup lemon lemonade lemonjuice orange orangejuice orangesoftdrink plainscone salt_dust sourmilk vanillaorchid",
@@ -57,7 +107,30 @@ class GalacticsFoodAndDrinksModTest {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(VanillaorchidBlock.block));
 	}
 
+	// Only a drink may be started when full; each feeds its hunger from a stack, taking one off it.
+	private static PlayerEntity eat(UseAction action, int hunger, String... names) {
+		PlayerEntity player = null;
+		for (String name : names) {
+			Item food = ForgeRegistries.ITEMS.getValue(new ResourceLocation("galactics_food_and_drinks", name));
+			player = new PlayerEntity();
+			assertEquals(action, food.func_77661_b(null));
+			assertEquals(action == UseAction.DRINK, food.canStartUsing(player));
+			player.foodLevel = 10;
+			ItemStack stack = new ItemStack(food, 2);
+			food.func_77654_b(stack, null, player);
+			assertEquals((10 + hunger) + " 1", player.foodLevel + " " + stack.func_190916_E());
+			if (action == UseAction.EAT)
+				assertEquals(64, food.getMaxStackSize());
+		}
+		return player;
+	}
+
 	private static String itemsIn(ItemGroup tab) {
 		return StandInLauncher.names(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab));
+	}
+
+	private static String drops(Block block) {
+		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).stream().filter(stack -> !stack.func_190926_b())
+				.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName().toString().substring(26)).collect(Collectors.joining(", "));
 	}
 }
