@@ -29,7 +29,7 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
 class GalacticsFoodAndDrinksModTest {
-	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
+	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
 	private static final ByteArrayOutputStream ERR = new ByteArrayOutputStream();
 
 	@BeforeAll
@@ -98,6 +98,25 @@ class GalacticsFoodAndDrinksModTest {
 	}
 
 	@Test
+	void saltOreGeneratesIntoStoneInTheOverworldOnly() {
+		for (String biome : new String[] {"plains", "desert", "desert_hills"}) {
+			List<Integer> ore = decorate(biome, OVERWORLD, Blocks.field_150346_d, SaltOreBlock.block);
+			assertTrue(!ore.isEmpty() && ore.stream().allMatch(y -> y < 60));
+			assertEquals(0, decorate(biome, NETHER, Blocks.field_150346_d, SaltOreBlock.block).size());
+		}
+	}
+
+	@Test
+	void vanillaOrchidGrowsOnDesertSandInTheOverworldOnly() {
+		Block orchid = VanillaorchidBlock.block, sand = Blocks.field_150354_m;
+		for (String biome : new String[] {"desert", "desert_hills"}) {
+			assertEquals(Collections.singleton(64), new HashSet<>(decorate(biome, OVERWORLD, sand, orchid)));
+			assertEquals(0, decorate(biome, NETHER, sand, orchid).size());
+		}
+		assertEquals(0, decorate("plains", OVERWORLD, sand, orchid).size());
+	}
+
+	@Test
 	void tabsHoldTheirItemsAndTheOrchidRendersCutout() {
 		assertSame(OrangeItem.block, GalacticsFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("applejuice butter carrotandpotatosoup lemon lemonade lemonjuice orange orangejuice orangesoftdrink plainscone salt_dust sourmilk vanillaorchid",
@@ -132,5 +151,18 @@ class GalacticsFoodAndDrinksModTest {
 	private static String drops(Block block) {
 		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).stream().filter(stack -> !stack.func_190926_b())
 				.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName().toString().substring(26)).collect(Collectors.joining(", "));
+	}
+
+	// Decorates a chunk of stone below y 60 under the ground up to y 63, and gives the heights of the blocks placed.
+	private static List<Integer> decorate(String biome, DimensionType type, Block ground, Block placed) {
+		World world = new World(type);
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = 0; y < 64; y++)
+					world.func_180501_a(new BlockPos(x, y, z), (y < 60 ? Blocks.field_150348_b : ground).func_176223_P(), 2);
+		for (Decoration stage : Decoration.values())
+			ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).decorate(stage, world, new Random(7), new BlockPos(0, 0, 0));
+		return world.states.entrySet().stream().filter(state -> state.getValue().func_177230_c() == placed).map(state -> state.getKey().func_177956_o())
+				.collect(Collectors.toList());
 	}
 }
