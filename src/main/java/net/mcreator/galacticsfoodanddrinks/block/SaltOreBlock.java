@@ -57,7 +57,7 @@ public class SaltOreBlock extends GalacticsFoodAndDrinksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltDustItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(SaltDustItem.block, 9));
 		}
 	}
 

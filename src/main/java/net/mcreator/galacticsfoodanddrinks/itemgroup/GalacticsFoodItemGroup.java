@@ -17,7 +17,7 @@ public class GalacticsFoodItemGroup extends GalacticsFoodAndDrinksModElements.Mo
 		tab = new ItemGroup("tabgalactics_food") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OrangeItem.block, (int) (1));
+				return new ItemStack(OrangeItem.block, 1);
 			}
 		};
 	}

@@ -29,8 +29,8 @@ public class OrangeTreeLeavesWithOrangesOnBlockRightClickedProcedure extends Gal
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196642_W.func_176223_P(), 3);
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OrangeItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OrangeItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
