@@ -80,7 +80,7 @@ class GalacticsFoodAndDrinksModTest {
 		Block leaves = OrangeTreeLeavesWithOrangesBlock.block;
 		world.func_180501_a(pos, leaves.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS,
-				leaves.func_225533_a_(leaves.func_176223_P(), world, pos, new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+				leaves.func_225533_a_(leaves.func_176223_P(), world, pos, new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertSame(Blocks.field_196642_W, world.func_180495_p(pos).func_177230_c());
 		ItemEntity orange = (ItemEntity) world.entities.get(0);
 		assertEquals(Arrays.asList(1, OrangeItem.block, 1, 70.0, 10), Arrays.asList(world.entities.size(), orange.func_92059_d().func_77973_b(),

@@ -67,7 +67,6 @@ public class OrangeTreeLeavesWithOrangesBlock extends GalacticsFoodAndDrinksModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
