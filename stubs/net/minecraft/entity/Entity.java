@@ -3,5 +3,4 @@ package net.minecraft.entity;
 
 public class Entity {
 	public double x, y, z;
-	public double func_226278_cu_() { return y; }
 }

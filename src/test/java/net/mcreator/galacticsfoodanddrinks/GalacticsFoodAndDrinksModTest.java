@@ -83,8 +83,8 @@ class GalacticsFoodAndDrinksModTest {
 				leaves.func_225533_a_(leaves.func_176223_P(), world, pos, new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertSame(Blocks.field_196642_W, world.func_180495_p(pos).func_177230_c());
 		ItemEntity orange = (ItemEntity) world.entities.get(0);
-		assertEquals(Arrays.asList(1, OrangeItem.block, 1, 70.0, 10), Arrays.asList(world.entities.size(), orange.func_92059_d().func_77973_b(),
-				orange.func_92059_d().func_190916_E(), orange.func_226278_cu_(), orange.pickupDelay));
+		assertEquals(Arrays.asList(1, OrangeItem.block, 1, 3.0, 70.0, -2.0, 10), Arrays.asList(world.entities.size(), orange.func_92059_d().func_77973_b(),
+				orange.func_92059_d().func_190916_E(), orange.x, orange.y, orange.z, orange.pickupDelay));
 		OrangeTreeLeavesWithOrangesOnBlockRightClickedProcedure.executeProcedure(Collections.singletonMap("x", 3));
 		assertTrue(ERR.toString().contains("dependency y"));
 	}
